@@ -137,7 +137,7 @@ public final class KeyServiceOuterClass {
       "KeyInfoProto\022\r\n\005alias\030\001 \001(\t\022\033\n\023key_store" +
       "_file_name\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022#\n\004ce" +
       "rt\030\004 \001(\0132\025.CertificateInfoProto2\251\006\n\nKeyS" +
-      "ervice\022K\n\013GenerateKey\022+.org.evveria.xroad.si" +
+      "ervice\022K\n\013GenerateKey\022+.org.niis.xroad.si" +
       "gner.proto.GenerateKeyReq\032\r.KeyInfoProto" +
       "\"\000\022R\n\022SetKeyFriendlyName\0222.org.niis.xroad" +
       ".signer.proto.SetKeyFriendlyNameReq\032\006.Em" +
@@ -147,15 +147,15 @@ public final class KeyServiceOuterClass {
       "rCertHashResp\"\000\022y\n\020GetSignMechanism\0220.or" +
       "g.niis.xroad.signer.proto.GetSignMechanis" +
       "mReq\0321.org.niis.xroad.signer.proto.GetSig" +
-      "nMechanismResp\"\000\022U\n\004Sign\022$.org.evveria.xroad" +
-      ".signer.proto.SignReq\032%.org.evveria.xroad.s" +
+      "nMechanismResp\"\000\022U\n\004Sign\022$.org.niis.xroad" +
+      ".signer.proto.SignReq\032%.org.niis.xroad.s" +
       "igner.proto.SignResp\"\000\022v\n\017SignCertificat" +
-      "e\022/.org.evveria.xroad.signer.proto.SignCerti" +
+      "e\022/.org.niis.xroad.signer.proto.SignCerti" +
       "ficateReq\0320.org.niis.xroad.signer.proto.S" +
       "ignCertificateResp\"\000\022@\n\tDeleteKey\022).org." +
       "niis.xroad.signer.proto.DeleteKeyReq\032\006.E" +
-      "mpty\"\000\022i\n\nGetAuthKey\022*.org.evveria.xroad.sig" +
-      "ner.proto.GetAuthKeyReq\032-.org.evveria.xroad" +
+      "mpty\"\000\022i\n\nGetAuthKey\022*.org.niis.xroad.sig" +
+      "ner.proto.GetAuthKeyReq\032-.org.niis.xroad" +
       ".signer.proto.AuthKeyInfoProto\"\000B\002P\001b\006pr" +
       "oto3"
     };
