@@ -68,7 +68,10 @@ public class KeyServiceExample {
         return;
       }
       try {
-        Signature signature = Signature.getInstance(request.getSignatureAlgorithmId());
+        // The digest is already hashed: sign it as it is, so that the signature verifies over the
+        // data under the requested algorithm.
+        Signature signature = Signature.getInstance(
+            request.getSignatureAlgorithmId().replaceFirst("^\\w+with", "NONEwith"));
         signature.initSign(pair.getPrivate());
         signature.update(request.getDigest().toByteArray());
         responseObserver.onNext(
@@ -97,8 +100,8 @@ public class KeyServiceExample {
       System.out.println("GenerateKey answered:");
       System.out.print(key);
 
-      byte[] digest = MessageDigest.getInstance("SHA-256")
-          .digest("hello".getBytes(StandardCharsets.UTF_8));
+      byte[] data = "hello".getBytes(StandardCharsets.UTF_8);
+      byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);
       SignResp signed = stub.sign(SignReq.newBuilder()
           .setKeyId(key.getId())
           .setSignatureAlgorithmId(key.getSignMechanismName())
@@ -107,10 +110,10 @@ public class KeyServiceExample {
       Signature verifier = Signature.getInstance(key.getSignMechanismName());
       verifier.initVerify(KeyFactory.getInstance("EC").generatePublic(
           new X509EncodedKeySpec(Base64.getDecoder().decode(key.getPublicKey()))));
-      verifier.update(digest);
+      verifier.update(data);
       System.out.println("Sign answered " + signed.getSignature().size()
-          + " signature bytes; they verify with the returned public key: " + verifier.verify(
-              signed.getSignature().toByteArray()));
+          + " signature bytes; they verify over the data with the returned public key: "
+          + verifier.verify(signed.getSignature().toByteArray()));
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
       server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);

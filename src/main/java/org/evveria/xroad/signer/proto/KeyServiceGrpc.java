@@ -13,7 +13,7 @@ public final class KeyServiceGrpc {
 
   private KeyServiceGrpc() {}
 
-  public static final String SERVICE_NAME = "org.evveria.xroad.signer.proto.KeyService";
+  public static final String SERVICE_NAME = "org.niis.xroad.signer.proto.KeyService";
 
   // Static method descriptors that strictly reflect the proto.
   private static volatile io.grpc.MethodDescriptor<GenerateKeyReq,
@@ -37,7 +37,7 @@ public final class KeyServiceGrpc {
         // descriptor while this one waited. Without the second check two different descriptor
         // instances could be published.
         if ((getGenerateKeyMethod = KeyServiceGrpc.getGenerateKeyMethod) == null) {
-          // The full method name is "org.evveria.xroad.signer.proto.KeyService/GenerateKey". It must
+          // The full method name is "org.niis.xroad.signer.proto.KeyService/GenerateKey". It must
           // match the fullMethodName in the RpcMethod annotation above and the name the server
           // registers, or calls will not be routed.
           KeyServiceGrpc.getGenerateKeyMethod = getGenerateKeyMethod =

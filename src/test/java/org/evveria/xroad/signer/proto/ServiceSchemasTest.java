@@ -56,7 +56,7 @@ class ServiceSchemasTest {
           ((ProtoMethodDescriptorSupplier) method.getSchemaDescriptor()).getMethodDescriptor();
       assertNotNull(schema, method.getFullMethodName());
       assertEquals(method.getBareMethodName(), schema.getName());
-      assertEquals("KeyService", schema.getService().getName());
+      assertEquals(schema.getService().getFullName(), method.getServiceName());
     }
     assertEquals(SignReq.getDescriptor(), ((ProtoMethodDescriptorSupplier)
         KeyServiceGrpc.getSignMethod().getSchemaDescriptor()).getMethodDescriptor().getInputType());
