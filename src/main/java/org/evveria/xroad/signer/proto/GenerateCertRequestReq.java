@@ -262,14 +262,14 @@ public final class GenerateCertRequestReq extends GeneratedMessageV3 implements 
     @Override
     public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (isInitialized == (byte) 0) {
+        if (isInitialized == 0) {
             return false;
         }
 
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
         return true;
     }
 
